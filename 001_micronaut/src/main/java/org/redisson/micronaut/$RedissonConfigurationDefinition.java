@@ -39,6 +39,7 @@ import org.redisson.config.ValkeyCapability;
 
 @Generated
 class $RedissonConfigurationDefinition extends AbstractBeanDefinition<RedissonConfiguration> implements BeanFactory<RedissonConfiguration> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   protected $RedissonConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
     super(beanType, annotationMetadata, requiresReflection, arguments);
@@ -96,7 +97,7 @@ class $RedissonConfigurationDefinition extends AbstractBeanDefinition<RedissonCo
     this(RedissonConfiguration.class, (AnnotationMetadata)null, false, (Argument[])null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public RedissonConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     return (RedissonConfiguration)this.injectBean(resolutionContext, context, new RedissonConfiguration());
   }
 

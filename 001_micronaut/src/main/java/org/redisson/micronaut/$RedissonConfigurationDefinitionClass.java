@@ -16,6 +16,7 @@ import java.util.Collections;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RedissonConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue(
             "io.micronaut.context.annotation.Requires",

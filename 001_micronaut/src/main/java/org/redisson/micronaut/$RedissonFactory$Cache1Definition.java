@@ -29,6 +29,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
 @Generated
 class $RedissonFactory$Cache1Definition extends AbstractParametrizedBeanDefinition<RedissonSyncCache>
     implements BeanFactory<RedissonSyncCache> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition, Map argumentValues) {
     return (RedissonSyncCache) this.injectBean(resolutionContext, beanContext, ((RedissonFactory) (

@@ -17,6 +17,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RedissonFactory$Cache1DefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $RedissonFactory$Cache1DefinitionClass.classValueRedissonCacheConfiguration())),
     AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),

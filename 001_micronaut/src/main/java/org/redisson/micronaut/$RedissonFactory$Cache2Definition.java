@@ -33,6 +33,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
 @Generated
 @SuppressWarnings("all")
 class $RedissonFactory$Cache2Definition extends AbstractParametrizedBeanDefinition<org.redisson.micronaut.cache.RedissonSyncCache> implements BeanFactory<org.redisson.micronaut.cache.RedissonSyncCache> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
 
     /**
      * Builds the bean with any dependencies.

@@ -22,6 +22,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
 )
 @SuppressWarnings("all")
 public final class $RedissonFactory$Cache2DefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(

@@ -32,6 +32,7 @@ import org.redisson.config.Config;
 @Generated
 @SuppressWarnings("all")
 class $RedissonFactory$Redisson0Definition extends AbstractBeanDefinition<org.redisson.api.RedissonClient> implements BeanFactory<org.redisson.api.RedissonClient>,DisposableBeanDefinition<org.redisson.api.RedissonClient> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
 
     /**
      * Builds the bean.

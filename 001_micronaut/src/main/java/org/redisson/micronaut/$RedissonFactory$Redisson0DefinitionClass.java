@@ -26,6 +26,7 @@ import org.redisson.config.Config;
 )
 @SuppressWarnings("all")
 public final class $RedissonFactory$Redisson0DefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP,

@@ -25,13 +25,13 @@ class $RedissonFactoryDefinition extends AbstractBeanDefinition<RedissonFactory>
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public RedissonFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     // begin building bean
     RedissonFactory $instance =  new RedissonFactory();
     // end building bean
         
-    return injectBean(resolutionContext, context, $instance);
+    return (RedissonFactory) injectBean(resolutionContext, context, $instance);
   }
 
   @Override

@@ -26,6 +26,7 @@ import org.redisson.api.options.MapParams;
 
 @Generated
 class $RedissonCacheConfigurationDefinition extends AbstractParametrizedBeanDefinition<RedissonCacheConfiguration> implements BeanFactory<RedissonCacheConfiguration> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   protected $RedissonCacheConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean containsPostConstructMethod, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, containsPostConstructMethod, constructorArguments);

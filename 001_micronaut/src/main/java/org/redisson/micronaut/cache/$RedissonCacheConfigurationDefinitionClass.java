@@ -17,6 +17,7 @@ import java.util.Collections;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RedissonCacheConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {

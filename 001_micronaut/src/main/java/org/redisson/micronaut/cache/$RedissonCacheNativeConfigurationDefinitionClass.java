@@ -22,6 +22,7 @@ import java.util.Collections;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RedissonCacheNativeConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "redisson.caches-native.*"), "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf("value", "redisson.caches-native")),
             AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "redisson.caches-native")),

@@ -25,6 +25,7 @@ import java.util.Optional;
 
 @Generated
 class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition<RedissonHttpSessionConfiguration> implements BeanFactory<RedissonHttpSessionConfiguration> {
+  private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
 
     protected $RedissonHttpSessionConfigurationDefinition(
             Class beanType,

@@ -1,0 +1,6 @@
+/* Stand-in for the client API of the same name: only what this project calls, written from its callers. */
+package org.redisson.connection;
+
+/** Made from the class name in redisson.address-resolver-group-factory. */
+public interface AddressResolverGroupFactory {
+}
