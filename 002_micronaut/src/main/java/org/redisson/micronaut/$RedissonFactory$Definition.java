@@ -24,7 +24,7 @@ import java.util.Set;
  * The bean definition reference for {@link RedissonFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedissonFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<RedissonFactory> {
+public class $RedissonFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
     private static Throwable FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

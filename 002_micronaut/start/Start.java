@@ -1,0 +1,11 @@
+import io.micronaut.context.ApplicationContext;
+import org.redisson.api.RedissonClient;
+
+/** The shortest start of part 002: a context on start.properties, asked for what a user's code would inject. */
+public class Start {
+    public static void main(String[] args) {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            System.out.println("RedissonClient: " + context.getBean(RedissonClient.class));
+        }
+    }
+}
