@@ -1,3 +1,4 @@
+import io.micronaut.cache.CacheManager;
 import io.micronaut.context.ApplicationContext;
 import org.redisson.api.RedissonClient;
 
@@ -6,6 +7,10 @@ public class Start {
     public static void main(String[] args) {
         try (ApplicationContext context = ApplicationContext.run()) {
             System.out.println("RedissonClient: " + context.getBean(RedissonClient.class));
+            CacheManager<?> caches = context.getBean(CacheManager.class);
+            for (String name : caches.getCacheNames()) {
+                System.out.println("Cache " + name + ": " + caches.getCache(name));
+            }
         }
     }
 }

@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.redisson.api.RMap;
+import org.redisson.api.RMapCache;
+import org.redisson.api.RMapCacheNative;
 import org.redisson.api.RedissonClient;
+import org.redisson.api.options.MapParams;
 import org.redisson.client.codec.Codec;
 import org.redisson.codec.SerializationCodec;
 import org.redisson.config.BaseConfig;
@@ -83,7 +86,17 @@ public class Redisson implements RedissonClient {
 
     @Override
     public <K, V> RMap<K, V> getMap(String name, Codec codec) {
-        return new RedissonMap<>(redis, name, codec);
+        return new RedissonMap<>(redis, name, codec, null);
+    }
+
+    @Override
+    public <K, V> RMapCache<K, V> getMapCache(String name, Codec codec, MapParams<K, V> options) {
+        return new RedissonMapCache<>(redis, name, codec != null ? codec : this.codec, options);
+    }
+
+    @Override
+    public <K, V> RMapCacheNative<K, V> getMapCacheNative(String name, Codec codec, MapParams<K, V> options) {
+        return new RedissonMapCacheNative<>(redis, name, codec != null ? codec : this.codec, options);
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
 class $RedissonFactory$Cache1Definition extends AbstractParametrizedBeanDefinition<RedissonSyncCache>
     implements BeanFactory<RedissonSyncCache> {
   private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
-  public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public RedissonSyncCache doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition, Map argumentValues) {
     return (RedissonSyncCache) this.injectBean(resolutionContext, beanContext, ((RedissonFactory) (
         (DefaultBeanContext) beanContext).getBean(resolutionContext, RedissonFactory.class)).cache((RedissonCacheConfiguration) argumentValues.get("configuration"), (RedissonClient) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (ConversionService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3)));

@@ -40,7 +40,7 @@ import org.redisson.micronaut.cache.RedissonSyncCache;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RedissonFactory$Cache2$Definition extends AbstractInitializableBeanDefinitionAndReference<RedissonSyncCache> implements ParametrizedInstantiatableBeanDefinition<RedissonSyncCache> {
+public class $RedissonFactory$Cache2$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

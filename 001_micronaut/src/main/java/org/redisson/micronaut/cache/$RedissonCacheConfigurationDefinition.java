@@ -195,14 +195,14 @@ class $RedissonCacheConfigurationDefinition extends AbstractParametrizedBeanDefi
   }
 
   @Override
-  public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context,
+  public RedissonCacheConfiguration doBuild(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition, Map args) {
     // begin building bean
     RedissonCacheConfiguration $instance =  new RedissonCacheConfiguration(
         (String) args.get("name"));
     // end building bean
         
-    return injectBean(resolutionContext, context, $instance);
+    return (RedissonCacheConfiguration) injectBean(resolutionContext, context, $instance);
   }
 
   @Override

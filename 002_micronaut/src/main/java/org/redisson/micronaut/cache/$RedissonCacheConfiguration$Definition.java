@@ -1,9 +1,6 @@
 package org.redisson.micronaut.cache;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,13 +29,13 @@ import org.redisson.api.options.MapParams;
  * Inject / construction metadata for 'org.redisson.micronaut.cache.RedissonCacheConfiguration'
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedissonCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<RedissonCacheConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $RedissonCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public $RedissonCacheConfiguration$Definition() {
         this(RedissonCacheConfiguration.class,$CONSTRUCTOR);
     }
 
-    protected $RedissonCacheConfiguration$Definition(final Class beanClass,AbstractInitializableBeanDefinition$MethodOrFieldReference elc) {
+    protected $RedissonCacheConfiguration$Definition(final Class beanClass,AbstractInitializableBeanDefinition.MethodOrFieldReference elc) {
         super(beanClass, elc, $ANNOTATION_METADATA,$INJECTION_METHODS,$INJECTION_FIELDS,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
     }
 
@@ -67,17 +64,17 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     static {
         // the finals are assigned once after the try so that a failure leaves the constructor reference null
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-        try {  AbstractInitializableBeanDefinition$MethodReference $CtorRef = new AbstractInitializableBeanDefinition$MethodReference(
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {  AbstractInitializableBeanDefinition.MethodReference $CtorRef = new AbstractInitializableBeanDefinition.MethodReference(
     RedissonCacheConfiguration.class,
     "<init>",
   	new Argument[] {
@@ -96,8 +93,8 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
 
     constructor = $CtorRef;
 
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setCodec",
   	new Argument[] {
@@ -125,7 +122,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setExpireAfterWrite",
   	new Argument[] {
@@ -153,7 +150,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setExpireAfterAccess",
   	new Argument[] {
@@ -181,7 +178,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setMaxSize",
   	new Argument[] {
@@ -209,7 +206,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setWriteBehindBatchSize",
   	new Argument[] {
@@ -237,7 +234,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setWriteBehindDelay",
   	new Argument[] {
@@ -265,7 +262,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setWriter",
   	new Argument[] {
@@ -293,7 +290,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setWriteMode",
   	new Argument[] {
@@ -321,7 +318,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         false
     )
   ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
     BaseCacheConfiguration.class,
     "setLoader",
   	new Argument[] {
@@ -352,8 +349,8 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
 
   };
 
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-        new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+        new AbstractInitializableBeanDefinition.FieldReference(
     BaseCacheConfiguration.class,
     Argument.of(
         MapParams.class, "mapOptions",
@@ -387,7 +384,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
     }
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         true,
@@ -490,7 +487,7 @@ getPropertyValueForSetter(resolutionContext, context, "setLoader", $INJECTION_ME
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(RedissonCacheConfiguration.class);
     }
 
