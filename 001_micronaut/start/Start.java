@@ -1,5 +1,6 @@
 import io.micronaut.cache.CacheManager;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.session.SessionStore;
 import org.redisson.api.RedissonClient;
 
 /** The shortest start of part 001: a context on start.properties, asked for what a user's code would inject. */
@@ -11,6 +12,7 @@ public class Start {
             for (String name : caches.getCacheNames()) {
                 System.out.println("Cache " + name + ": " + caches.getCache(name));
             }
+            System.out.println("SessionStore: " + context.getBean(SessionStore.class));
         }
     }
 }

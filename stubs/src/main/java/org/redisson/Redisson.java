@@ -2,12 +2,17 @@
 package org.redisson;
 
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 import org.redisson.api.RMap;
 import org.redisson.api.RMapCache;
 import org.redisson.api.RMapCacheNative;
+import org.redisson.api.RPatternTopic;
+import org.redisson.api.RTopic;
 import org.redisson.api.RedissonClient;
 import org.redisson.api.options.MapParams;
 import org.redisson.client.codec.Codec;
@@ -20,6 +25,7 @@ import org.redisson.config.MasterSlaveServersConfig;
 import org.redisson.config.ReplicatedServersConfig;
 import org.redisson.config.SentinelServersConfig;
 import org.redisson.config.SingleServerConfig;
+import redis.clients.jedis.BinaryJedisPubSub;
 import redis.clients.jedis.ConnectionPoolConfig;
 import redis.clients.jedis.DefaultJedisClientConfig;
 import redis.clients.jedis.HostAndPort;
@@ -27,12 +33,15 @@ import redis.clients.jedis.JedisClientConfig;
 import redis.clients.jedis.JedisCluster;
 import redis.clients.jedis.JedisPooled;
 import redis.clients.jedis.JedisSentineled;
+import redis.clients.jedis.Protocol;
 import redis.clients.jedis.UnifiedJedis;
 
 /** The client: Jedis' own client for the configured server mode, and the Config's codec (Java serialization when none). */
 public class Redisson implements RedissonClient {
     final UnifiedJedis redis;
     final Codec codec;
+    /** The subscribed connections, each with the thread that reads it. */
+    final Map<BinaryJedisPubSub, Thread> subscriptions = new ConcurrentHashMap<>();
 
     Redisson(UnifiedJedis redis, Codec codec) {
         this.redis = redis;
@@ -100,7 +109,40 @@ public class Redisson implements RedissonClient {
     }
 
     @Override
+    public RTopic getTopic(String name, Codec codec) {
+        return new RedissonTopic(this, name, codec);
+    }
+
+    @Override
+    public RPatternTopic getPatternTopic(String pattern, Codec codec) {
+        return new RedissonTopic(this, pattern, codec);
+    }
+
+    @Override
+    public void enableKeyspaceEvents(String classes) {
+        List<?> reply = (List<?>) redis.sendCommand(Protocol.Command.CONFIG, "GET", "notify-keyspace-events");
+        StringBuilder events = new StringBuilder(new String((byte[]) reply.get(1), StandardCharsets.UTF_8));
+        for (char event : classes.toCharArray()) {
+            if (events.indexOf(String.valueOf(event)) < 0) {
+                events.append(event);
+            }
+        }
+        redis.sendCommand(Protocol.Command.CONFIG, "SET", "notify-keyspace-events", events.toString());
+    }
+
+    @Override
     public void shutdown() {
+        subscriptions.forEach((subscription, thread) -> {
+            if (subscription.isSubscribed()) {
+                subscription.unsubscribe();
+                subscription.punsubscribe();
+            }
+            try {
+                thread.join(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         redis.close();
     }
 }

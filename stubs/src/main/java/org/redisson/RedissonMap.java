@@ -2,6 +2,7 @@
 package org.redisson;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.ArrayList;
@@ -186,6 +187,11 @@ class RedissonMap<K, V> extends AbstractMap<K, V> implements RMap<K, V> {
         if (!deleted.isEmpty()) {
             writer.delete(deleted);
         }
+    }
+
+    @Override
+    public boolean expire(Duration duration) {
+        return redis.pexpire(keys.get(0), duration.toMillis()) == 1;
     }
 
     @Override

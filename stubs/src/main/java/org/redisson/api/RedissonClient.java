@@ -15,5 +15,14 @@ public interface RedissonClient {
     /** A native map cache in the codec given (the client's when null), with the options given. */
     <K, V> RMapCacheNative<K, V> getMapCacheNative(String name, Codec codec, MapParams<K, V> options);
 
+    /** A pub/sub channel, its messages in the codec given. */
+    RTopic getTopic(String name, Codec codec);
+
+    /** The pub/sub channels matching a pattern, their messages in the codec given. */
+    RPatternTopic getPatternTopic(String pattern, Codec codec);
+
+    /** Asks the server to publish keyspace events of these classes (notify-keyspace-events), keeping those it publishes. */
+    void enableKeyspaceEvents(String classes);
+
     void shutdown();
 }

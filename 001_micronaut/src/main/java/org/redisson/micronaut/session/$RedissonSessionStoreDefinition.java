@@ -32,9 +32,9 @@ class $RedissonSessionStoreDefinition extends AbstractBeanDefinition<RedissonSes
     }
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public RedissonSessionStore build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         RedissonSessionStore $instance = new RedissonSessionStore((RedissonClient) super.getBeanForConstructorArgument(resolutionContext, context, 0),(SessionIdGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 1),(RedissonHttpSessionConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2),(ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 3));
-        return injectBean(resolutionContext, context, $instance);
+        return (RedissonSessionStore) injectBean(resolutionContext, context, $instance);
     }
 
     @Override
