@@ -26,6 +26,12 @@ public class RedissonSession extends InMemorySession {
         return attributeMap;
     }
 
+    /** New, or changed since it was last written: what Micronaut's session filter saves at the end of a request. */
+    @Override
+    public boolean isModified() {
+        return isNew() || !changed.isEmpty();
+    }
+
     @Override
     public MutableConvertibleValues<Object> put(CharSequence key, Object value) {
         super.put(key, value);

@@ -22,7 +22,7 @@ import org.redisson.client.codec.StringCodec;
 
 /**
  * Keeps each session in Redis as a hash under key-prefix + id (its attributes in the configured codec,
- * and its times), expiring after its max-inactive-interval. Created, deleted and (with
+ * and its times), expiring after its max-inactive-interval unless a find or a save renews it. Created, deleted and (with
  * broadcast-session-updates) updated sessions are told to every store on the topic key-prefix + "events";
  * expiry comes from Redis' own expired-key events. Each store raises Micronaut's session events for them.
  */
@@ -86,9 +86,12 @@ public class RedissonSessionStore implements SessionStore<RedissonSession>, Mess
     @Override
     public CompletableFuture<Optional<RedissonSession>> findSession(String id) {
         RedissonSession session = load(id);
-        if (session.isNew()) {
+        RMap<String, Object> map = map(id);
+        if (session.isNew() || !map.expire(session.getMaxInactiveInterval())) {
             return CompletableFuture.completedFuture(Optional.empty());
         }
+        session.setLastAccessedTime(Instant.now());
+        map.put(LAST_ACCESSED_TIME, session.getLastAccessedTime().toEpochMilli());
         if (sessionConfiguration.isBroadcastSessionUpdates()) {
             sessions.put(id, session);
         }
@@ -110,6 +113,9 @@ public class RedissonSessionStore implements SessionStore<RedissonSession>, Mess
     public CompletableFuture<RedissonSession> save(RedissonSession session) {
         RMap<String, Object> map = map(session.getId());
         boolean created = session.isNew();
+        if (!created && !map.expire(session.getMaxInactiveInterval())) { // deleted or expired meanwhile: not brought back
+            return CompletableFuture.completedFuture(session);
+        }
         if (created) {
             map.put(CREATION_TIME, session.getCreationTime().toEpochMilli());
         }

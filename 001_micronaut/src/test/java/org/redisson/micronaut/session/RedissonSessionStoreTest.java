@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.Test;
@@ -74,6 +75,28 @@ class RedissonSessionStoreTest {
             assertEquals(session.getCreationTime().toEpochMilli(), found.getCreationTime().toEpochMilli());
             assertTrue(store(second).deleteSession(session.getId()).join());
             assertEquals(Optional.empty(), store(first).findSession(session.getId()).join());
+        }
+    }
+
+    @Test
+    void aFoundSessionIsRenewedAndItsChangesSavedUntilItIsDeleted() {
+        try (ApplicationContext context = run("access:", "micronaut.session.max-inactive-interval", "10m");
+                Jedis jedis = new Jedis(HOST, PORT)) {
+            RedissonSession session = store(context).newSession();
+            store(context).save(session).join();
+            String key = "access:" + session.getId();
+            jedis.pexpire(key, 5_000);
+            RedissonSession found = store(context).findSession(session.getId()).join().orElseThrow();
+            assertTrue(jedis.pttl(key) > 590_000);
+            assertFalse(found.isNew() || found.isModified());
+            found.put("colour", "red");
+            assertTrue(found.isNew() || found.isModified());
+            store(context).save(found).join();
+            assertEquals(Optional.of("red"), store(context).findSession(session.getId()).join().orElseThrow().get("colour", String.class));
+            store(context).deleteSession(session.getId()).join();
+            found.put("colour", "blue");
+            store(context).save(found).join();
+            assertEquals(Set.of(), jedis.keys("*" + key + "*"));
         }
     }
 
