@@ -24,9 +24,10 @@ import redis.clients.jedis.UnifiedJedis;
 
 /**
  * A map kept in Redis as a hash under its name, keys and values in the codec's form. Entries given a
- * time to live or an idle time are also in the zset NAME:expiry (scored by when they expire, at the
- * latest) and the hash NAME:meta; NAME:lru scores entries by their last use (in microseconds), for the maximum size.
- * Expired entries are dropped by each script before it reads or writes.
+ * time to live or an idle time are also in the zset {NAME}:expiry (scored by when they expire, at the
+ * latest) and the hash {NAME}:meta; {NAME}:lru scores entries by their last use (in microseconds), for the maximum size.
+ * NAME as the helpers' hash tag keeps them in the map's cluster slot. Expired entries are dropped by each
+ * script before it reads or writes; expiring the map expires its helpers with it.
  */
 class RedissonMap<K, V> extends AbstractMap<K, V> implements RMap<K, V> {
     private static final String PURGE = "local t = redis.call('time'); local now, us = t[1] * 1000 + math.floor(t[2] / 1000), t[1] * 1000000 + t[2]\n"
@@ -54,6 +55,8 @@ class RedissonMap<K, V> extends AbstractMap<K, V> implements RMap<K, V> {
             + "return old";
     private static final String REMOVE = PURGE
             + "local old = redis.call('hget', KEYS[1], ARGV[1]); drop({ARGV[1]}); return old";
+    private static final String EXPIRE = "for i = 2, #KEYS do redis.call('pexpire', KEYS[i], ARGV[1]) end\n"
+            + "return redis.call('pexpire', KEYS[1], ARGV[1])";
 
     final UnifiedJedis redis;
     final Codec codec;
@@ -67,7 +70,7 @@ class RedissonMap<K, V> extends AbstractMap<K, V> implements RMap<K, V> {
         this.redis = redis;
         this.codec = codec;
         this.options = options != null ? options : new MapParams<>();
-        for (String key : new String[] {name, name + ":expiry", name + ":meta", name + ":lru"}) {
+        for (String key : new String[] {name, "{" + name + "}:expiry", "{" + name + "}:meta", "{" + name + "}:lru"}) {
             keys.add(key.getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -191,7 +194,7 @@ class RedissonMap<K, V> extends AbstractMap<K, V> implements RMap<K, V> {
 
     @Override
     public boolean expire(Duration duration) {
-        return redis.pexpire(keys.get(0), duration.toMillis()) == 1;
+        return (Long) eval(EXPIRE, duration.toMillis()) == 1;
     }
 
     @Override

@@ -50,7 +50,7 @@ class RedissonCacheTest {
 
     static ApplicationContext run(String cache, Object... settings) {
         try (Jedis jedis = new Jedis(HOST, PORT)) {
-            jedis.del(cache, cache + ":expiry", cache + ":meta", cache + ":lru");
+            jedis.del(cache, "{" + cache + "}:expiry", "{" + cache + "}:meta", "{" + cache + "}:lru");
         }
         Map<String, Object> properties = new HashMap<>(Map.of("redisson.single-server-config.address", "redis://" + HOST + ":" + PORT));
         for (int i = 0; i < settings.length; i += 2) {
