@@ -113,11 +113,10 @@ public class RedissonSessionStore implements SessionStore<RedissonSession>, Mess
     public CompletableFuture<RedissonSession> save(RedissonSession session) {
         RMap<String, Object> map = map(session.getId());
         boolean created = session.isNew();
-        if (!created && !map.expire(session.getMaxInactiveInterval())) { // deleted or expired meanwhile: not brought back
-            return CompletableFuture.completedFuture(session);
-        }
         if (created) {
             map.put(CREATION_TIME, session.getCreationTime().toEpochMilli());
+        } else if (!map.expire(session.getMaxInactiveInterval())) { // deleted or expired meanwhile: not brought back
+            return CompletableFuture.completedFuture(session);
         }
         map.put(LAST_ACCESSED_TIME, session.getLastAccessedTime().toEpochMilli());
         map.put(MAX_INACTIVE_INTERVAL, session.getMaxInactiveInterval().toMillis());
