@@ -800,9 +800,6 @@ class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition
             if (containsValueForMethodArgument(resolutionContext, context, 3, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 3, 0);
                 $instance.setExecutorService(($bean != null) ? (javax.inject.Provider)$bean : (javax.inject.Provider) null);
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 4, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 4, 0);
-                $instance.setExecutorService(($bean != null) ? (io.micronaut.context.BeanProvider)$bean : (io.micronaut.context.BeanProvider) null);
-            }
             if (containsValueForMethodArgument(resolutionContext, context, 5, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 5, 0);
                 $instance.setBase64Encode((Boolean) $bean);
             }
@@ -849,6 +846,7 @@ class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition
                 $instance.setKeyPrefix(($bean != null) ? (String)$bean : (String) null);
             }
         }
+        ((RedissonHttpSessionConfiguration) bean).setExecutorService((io.micronaut.context.BeanProvider) super.getBeanForMethodArgument(resolutionContext, context, 4, 0));
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -162,4 +162,11 @@ class RedissonSessionStoreTest {
             assertNull(context.findBean(RedissonSessionStore.class).orElse(null));
         }
     }
+
+    @Test
+    void theScheduledExecutorReachesTheSessionSettingsWithoutAnySetting() {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            assertTrue(context.getBean(RedissonHttpSessionConfiguration.class).getExecutorService().isPresent());
+        }
+    }
 }
