@@ -3,7 +3,6 @@ package org.redisson.micronaut;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -94,7 +93,7 @@ class $RedissonConfigurationDefinition extends AbstractBeanDefinition<RedissonCo
   }
 
   public $RedissonConfigurationDefinition() {
-    this(RedissonConfiguration.class, (AnnotationMetadata)null, false, (Argument[])null);
+    this(RedissonConfiguration.class, null, false, null);
   }
 
   public RedissonConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
@@ -105,7 +104,6 @@ class $RedissonConfigurationDefinition extends AbstractBeanDefinition<RedissonCo
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if (this.containsProperties(resolutionContext, context)) {
       RedissonConfiguration configuration = (RedissonConfiguration)bean;
-      Object value = null;
       if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         configuration.setReferenceEnabled((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
       }
@@ -477,7 +475,7 @@ class $RedissonConfigurationDefinition extends AbstractBeanDefinition<RedissonCo
       }
     }
 
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -32,8 +32,7 @@ class $RedissonFactory$Cache1Definition extends AbstractParametrizedBeanDefiniti
   private static final class AnnotationUtil { static java.util.Map internMapOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internMapOf(v); } static java.util.List internListOf(Object... v) { return io.micronaut.core.annotation.AnnotationUtil.internListOf(v); } }
   public RedissonSyncCache doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition, Map argumentValues) {
-    return (RedissonSyncCache) this.injectBean(resolutionContext, beanContext, ((RedissonFactory) (
-        (DefaultBeanContext) beanContext).getBean(resolutionContext, RedissonFactory.class)).cache((RedissonCacheConfiguration) argumentValues.get("configuration"), (RedissonClient) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (ConversionService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3)));
+    return (RedissonSyncCache) this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, RedissonFactory.class).cache((RedissonCacheConfiguration) argumentValues.get("configuration"), (RedissonClient) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (ConversionService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3)));
   }
 
   protected $RedissonFactory$Cache1Definition(Class beanType, Class declaringType, String methodName,
@@ -56,9 +55,7 @@ class $RedissonFactory$Cache1Definition extends AbstractParametrizedBeanDefiniti
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    RedissonSyncCache beanCasted = (RedissonSyncCache) bean;
-    Object value = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -46,7 +46,7 @@ class $RedissonFactory$Cache2Definition extends AbstractParametrizedBeanDefiniti
      */
     public RedissonSyncCache doBuild(@javax.annotation.Nonnull BeanResolutionContext resolutionContext, @javax.annotation.Nonnull BeanContext context, @javax.annotation.Nonnull BeanDefinition<org.redisson.micronaut.cache.RedissonSyncCache> definition, @javax.annotation.Nonnull Map<String, Object> args) {
         return (RedissonSyncCache) injectBean(resolutionContext, context,
-          ((RedissonFactory) ((DefaultBeanContext)context).getBean(resolutionContext, RedissonFactory.class))
+          ((DefaultBeanContext)context).getBean(resolutionContext, RedissonFactory.class)
             .cache(
               (RedissonCacheNativeConfiguration) args.get("configuration"),
               (RedissonClient) super.getBeanForConstructorArgument(resolutionContext, context, 1),
@@ -173,9 +173,7 @@ class $RedissonFactory$Cache2Definition extends AbstractParametrizedBeanDefiniti
     @javax.annotation.Nonnull
     protected Object injectBean(@javax.annotation.Nonnull BeanResolutionContext resolutionContext, @javax.annotation.Nonnull BeanContext context, @javax.annotation.Nonnull Object bean) {
 
-        org.redisson.micronaut.cache.RedissonSyncCache $instance = (org.redisson.micronaut.cache.RedissonSyncCache)bean;
-        Object value = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -44,7 +44,7 @@ class $RedissonFactory$Redisson0Definition extends AbstractBeanDefinition<org.re
      */
     public RedissonClient build(@javax.annotation.Nonnull BeanResolutionContext resolutionContext, @javax.annotation.Nonnull BeanContext context, @javax.annotation.Nonnull BeanDefinition<org.redisson.api.RedissonClient> definition) {
         return (RedissonClient) injectBean(resolutionContext, context,
-          ((RedissonFactory) ((DefaultBeanContext)context).getBean(resolutionContext, RedissonFactory.class))
+          ((DefaultBeanContext)context).getBean(resolutionContext, RedissonFactory.class)
             .redisson(
               (Config) super.getBeanForConstructorArgument(resolutionContext, context, 0)
             )
@@ -172,17 +172,14 @@ class $RedissonFactory$Redisson0Definition extends AbstractBeanDefinition<org.re
     @javax.annotation.Nonnull
     protected Object injectBean(@javax.annotation.Nonnull BeanResolutionContext resolutionContext, @javax.annotation.Nonnull BeanContext context, @javax.annotation.Nonnull Object bean) {
 
-        org.redisson.api.RedissonClient $instance = (org.redisson.api.RedissonClient)bean;
-        Object value = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override
     public RedissonClient dispose(BeanResolutionContext resolutionContext, BeanContext context, RedissonClient bean) {
-        org.redisson.api.RedissonClient $instance = (org.redisson.api.RedissonClient)bean;
-        super.preDestroy(resolutionContext, (DefaultBeanContext) context, bean);
-        $instance.shutdown();
-        return $instance;
+        super.preDestroy(resolutionContext, context, bean);
+        bean.shutdown();
+        return bean;
     }
 
     /**

@@ -3,7 +3,6 @@ package org.redisson.micronaut;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -37,8 +36,7 @@ class $RedissonFactoryDefinition extends AbstractBeanDefinition<RedissonFactory>
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    RedissonFactory $bean = (RedissonFactory) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -3,7 +3,6 @@ package org.redisson.micronaut.cache;
 import io.micronaut.context.AbstractParametrizedBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -42,17 +41,16 @@ class $RedissonCacheNativeConfigurationDefinition extends AbstractParametrizedBe
    }
 
    public $RedissonCacheNativeConfigurationDefinition() {
-      this(RedissonCacheNativeConfiguration.class, (AnnotationMetadata)null, false, new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter")), false), null)});
+      this(RedissonCacheNativeConfiguration.class, null, false, new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter")), false), null)});
    }
 
    public RedissonCacheNativeConfiguration doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition, Map arguments) {
-      return (RedissonCacheNativeConfiguration)this.injectBean(resolutionContext, beanContext, (Object)(new RedissonCacheNativeConfiguration((String)arguments.get("name"))));
+      return (RedissonCacheNativeConfiguration)this.injectBean(resolutionContext, beanContext, new RedissonCacheNativeConfiguration((String)arguments.get("name")));
    }
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       BaseCacheConfiguration configuration = (RedissonCacheNativeConfiguration)bean;
-      Object value = null;
       if (this.containsValueForField(resolutionContext, beanContext, 0)) {
          configuration.mapOptions = (MapParams)super.getValueForField(resolutionContext, beanContext, 0);
       }
@@ -93,7 +91,7 @@ class $RedissonCacheNativeConfigurationDefinition extends AbstractParametrizedBe
          configuration.setLoader((String)super.getValueForMethodArgument(resolutionContext, beanContext, 8, 0));
       }
 
-      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+      return super.injectBean(resolutionContext, beanContext, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

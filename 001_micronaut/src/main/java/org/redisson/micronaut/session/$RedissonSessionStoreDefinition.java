@@ -3,7 +3,6 @@ package org.redisson.micronaut.session;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -40,9 +39,7 @@ class $RedissonSessionStoreDefinition extends AbstractBeanDefinition<RedissonSes
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
                                 Object bean) {
-        final RedissonSessionStore $instance = (RedissonSessionStore) bean;
-        Object $proxy = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override
