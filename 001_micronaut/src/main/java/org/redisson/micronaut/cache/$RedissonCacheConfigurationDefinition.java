@@ -3,7 +3,6 @@ package org.redisson.micronaut.cache;
 import io.micronaut.context.AbstractParametrizedBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -210,77 +209,56 @@ class $RedissonCacheConfigurationDefinition extends AbstractParametrizedBeanDefi
       Object bean) {
     BaseCacheConfiguration $bean = (RedissonCacheConfiguration) bean;
     // start inject beans for field: mapOptions
-    Object $mapOptionsField = null;
     if (containsValueForField(resolutionContext, context, 0)) {
-      // resolves a value for the given field
-      $mapOptionsField = super.getValueForField(resolutionContext, context, 0);
-      $bean.mapOptions = (MapParams) $mapOptionsField;
+      $bean.mapOptions = (MapParams) super.getValueForField(resolutionContext, context, 0);
     }
     // end inject beans for field: mapOptions
     // start inject beans for method: setCodec
-    Object $setCodecClassName = null;
     if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-      $setCodecClassName = super.getValueForMethodArgument(resolutionContext, context, 0, 0);
-      $bean.setCodec((String) $setCodecClassName);
+      $bean.setCodec((String) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
     }
     // end inject beans for method: setCodec
     // start inject beans for method: setExpireAfterWrite
-    Object $setExpireAfterWriteExpireAfterWrite = null;
     if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-      $setExpireAfterWriteExpireAfterWrite = super.getValueForMethodArgument(resolutionContext, context, 1, 0);
-      $bean.setExpireAfterWrite((Duration) $setExpireAfterWriteExpireAfterWrite);
+      $bean.setExpireAfterWrite((Duration) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
     }
     // end inject beans for method: setExpireAfterWrite
     // start inject beans for method: setExpireAfterAccess
-    Object $setExpireAfterAccessExpireAfterAccess = null;
     if (containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
-      $setExpireAfterAccessExpireAfterAccess = super.getValueForMethodArgument(resolutionContext, context, 2, 0);
-      $bean.setExpireAfterAccess((Duration) $setExpireAfterAccessExpireAfterAccess);
+      $bean.setExpireAfterAccess((Duration) super.getValueForMethodArgument(resolutionContext, context, 2, 0));
     }
     // end inject beans for method: setExpireAfterAccess
     // start inject beans for method: setMaxSize
-    Object $setMaxSizeMaxSize = null;
     if (containsValueForMethodArgument(resolutionContext, context, 3, 0)) {
-      $setMaxSizeMaxSize = super.getValueForMethodArgument(resolutionContext, context, 3, 0);
-      $bean.setMaxSize((Integer) $setMaxSizeMaxSize);
+      $bean.setMaxSize((Integer) super.getValueForMethodArgument(resolutionContext, context, 3, 0));
     }
     // end inject beans for method: setMaxSize
     // start inject beans for method: setWriteBehindBatchSize
-    Object $setWriteBehindBatchSizeWriteBehindBatchSize = null;
     if (containsValueForMethodArgument(resolutionContext, context, 4, 0)) {
-      $setWriteBehindBatchSizeWriteBehindBatchSize = super.getValueForMethodArgument(resolutionContext, context, 4, 0);
-      $bean.setWriteBehindBatchSize((Integer) $setWriteBehindBatchSizeWriteBehindBatchSize);
+      $bean.setWriteBehindBatchSize((Integer) super.getValueForMethodArgument(resolutionContext, context, 4, 0));
     }
     // end inject beans for method: setWriteBehindBatchSize
     // start inject beans for method: setWriteBehindDelay
-    Object $setWriteBehindDelayWriteBehindDelay = null;
     if (containsValueForMethodArgument(resolutionContext, context, 5, 0)) {
-      $setWriteBehindDelayWriteBehindDelay = super.getValueForMethodArgument(resolutionContext, context, 5, 0);
-      $bean.setWriteBehindDelay((Integer) $setWriteBehindDelayWriteBehindDelay);
+      $bean.setWriteBehindDelay((Integer) super.getValueForMethodArgument(resolutionContext, context, 5, 0));
     }
     // end inject beans for method: setWriteBehindDelay
     // start inject beans for method: setWriter
-    Object $setWriterClassName = null;
     if (containsValueForMethodArgument(resolutionContext, context, 6, 0)) {
-      $setWriterClassName = super.getValueForMethodArgument(resolutionContext, context, 6, 0);
-      $bean.setWriter((String) $setWriterClassName);
+      $bean.setWriter((String) super.getValueForMethodArgument(resolutionContext, context, 6, 0));
     }
     // end inject beans for method: setWriter
     // start inject beans for method: setWriteMode
-    Object $setWriteModeWriteMode = null;
     if (containsValueForMethodArgument(resolutionContext, context, 7, 0)) {
-      $setWriteModeWriteMode = super.getValueForMethodArgument(resolutionContext, context, 7, 0);
-      $bean.setWriteMode((WriteMode) $setWriteModeWriteMode);
+      $bean.setWriteMode((WriteMode) super.getValueForMethodArgument(resolutionContext, context, 7, 0));
     }
     // end inject beans for method: setWriteMode
     // start inject beans for method: setLoader
-    Object $setLoaderClassName = null;
     if (containsValueForMethodArgument(resolutionContext, context, 8, 0)) {
-      $setLoaderClassName = super.getValueForMethodArgument(resolutionContext, context, 8, 0);
-      $bean.setLoader((String) $setLoaderClassName);
+      $bean.setLoader((String) super.getValueForMethodArgument(resolutionContext, context, 8, 0));
     }
     // end inject beans for method: setLoader
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -3,7 +3,6 @@ package org.redisson.micronaut.session;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -787,68 +786,67 @@ class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
             RedissonHttpSessionConfiguration $instance = (RedissonHttpSessionConfiguration) bean;
-            Object $bean = null;
-            if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 0, 0);
-                $instance.setMaxActiveSessions(($bean != null) ? (Integer)$bean : (Integer) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
+                $instance.setMaxActiveSessions((Integer) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 1, 0);
-                $instance.setMaxInactiveInterval(($bean != null) ? (Duration)$bean : (Duration) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
+                $instance.setMaxInactiveInterval((Duration) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 2, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 2, 0);
-                $instance.setPromptExpiration((Boolean) $bean);
+            if (containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
+                $instance.setPromptExpiration((Boolean) super.getValueForMethodArgument(resolutionContext, context, 2, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 3, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 3, 0);
-                $instance.setExecutorService(($bean != null) ? (javax.inject.Provider)$bean : (javax.inject.Provider) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 3, 0)) {
+                $instance.setExecutorService((javax.inject.Provider) super.getValueForMethodArgument(resolutionContext, context, 3, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 5, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 5, 0);
-                $instance.setBase64Encode((Boolean) $bean);
+            if (containsValueForMethodArgument(resolutionContext, context, 5, 0)) {
+                $instance.setBase64Encode((Boolean) super.getValueForMethodArgument(resolutionContext, context, 5, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 6, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 6, 0);
-                $instance.setCookieName(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 6, 0)) {
+                $instance.setCookieName((String) super.getValueForMethodArgument(resolutionContext, context, 6, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 7, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 7, 0);
-                $instance.setPrefix(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 7, 0)) {
+                $instance.setPrefix((String) super.getValueForMethodArgument(resolutionContext, context, 7, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 8, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 8, 0);
-                $instance.setHeaderNames(($bean != null) ? (String[])$bean : (String[]) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 8, 0)) {
+                $instance.setHeaderNames((String[]) super.getValueForMethodArgument(resolutionContext, context, 8, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 9, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 9, 0);
-                $instance.setCookiePath(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 9, 0)) {
+                $instance.setCookiePath((String) super.getValueForMethodArgument(resolutionContext, context, 9, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 10, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 10, 0);
-                $instance.setDomainName(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 10, 0)) {
+                $instance.setDomainName((String) super.getValueForMethodArgument(resolutionContext, context, 10, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 11, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 11, 0);
-                $instance.setCookieDomain(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 11, 0)) {
+                $instance.setCookieDomain((String) super.getValueForMethodArgument(resolutionContext, context, 11, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 12, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 12, 0);
-                $instance.setCookieMaxAge(($bean != null) ? (TemporalAmount)$bean : (TemporalAmount) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 12, 0)) {
+                $instance.setCookieMaxAge((TemporalAmount) super.getValueForMethodArgument(resolutionContext, context, 12, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 13, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 13, 0);
-                $instance.setRememberMe((Boolean) $bean);
+            if (containsValueForMethodArgument(resolutionContext, context, 13, 0)) {
+                $instance.setRememberMe((Boolean) super.getValueForMethodArgument(resolutionContext, context, 13, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 14, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 14, 0);
-                $instance.setCookieSecure(($bean != null) ? (Boolean)$bean : (Boolean) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 14, 0)) {
+                $instance.setCookieSecure((Boolean) super.getValueForMethodArgument(resolutionContext, context, 14, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 15, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 15, 0);
-                $instance.setCookieSameSite(($bean != null) ? (SameSite)$bean : (SameSite) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 15, 0)) {
+                $instance.setCookieSameSite((SameSite) super.getValueForMethodArgument(resolutionContext, context, 15, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 16, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 16, 0);
-                $instance.setBroadcastSessionUpdates((Boolean) $bean);
+            if (containsValueForMethodArgument(resolutionContext, context, 16, 0)) {
+                $instance.setBroadcastSessionUpdates((Boolean) super.getValueForMethodArgument(resolutionContext, context, 16, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 17, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 17, 0);
-                $instance.setUpdateMode(($bean != null) ? (org.redisson.micronaut.session.RedissonHttpSessionConfiguration.UpdateMode)$bean : (org.redisson.micronaut.session.RedissonHttpSessionConfiguration.UpdateMode) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 17, 0)) {
+                $instance.setUpdateMode((org.redisson.micronaut.session.RedissonHttpSessionConfiguration.UpdateMode) super.getValueForMethodArgument(resolutionContext, context, 17, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 18, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 18, 0);
-                $instance.setCodec(($bean != null) ? (org.redisson.client.codec.Codec)$bean : (org.redisson.client.codec.Codec) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 18, 0)) {
+                $instance.setCodec((org.redisson.client.codec.Codec) super.getValueForMethodArgument(resolutionContext, context, 18, 0));
             }
-            if (containsValueForMethodArgument(resolutionContext, context, 19, 0)) {$bean = super.getValueForMethodArgument(resolutionContext, context, 19, 0);
-                $instance.setKeyPrefix(($bean != null) ? (String)$bean : (String) null);
+            if (containsValueForMethodArgument(resolutionContext, context, 19, 0)) {
+                $instance.setKeyPrefix((String) super.getValueForMethodArgument(resolutionContext, context, 19, 0));
             }
         }
         ((RedissonHttpSessionConfiguration) bean).setExecutorService((io.micronaut.context.BeanProvider) super.getBeanForMethodArgument(resolutionContext, context, 4, 0));
 
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {
