@@ -144,18 +144,15 @@ public class $RedissonConfiguration$Definition extends AbstractInitializableBean
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         RedissonConfiguration beanInstance = (RedissonConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
-            boolean containsNettyHook = containsPropertyValue(resolutionContext, context, "redisson.netty-hook");
-            if (containsNettyHook == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.netty-hook")) {
                 beanInstance.setNettyHook((String) getPropertyValueForSetter(resolutionContext, context, "setNettyHook", $INJECTION_METHODS[0].arguments[0], "redisson.netty-hook", null));
             }
 
-            boolean containsCodec = containsPropertyValue(resolutionContext, context, "redisson.codec");
-            if (containsCodec == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.codec")) {
                 beanInstance.setCodec((String) getPropertyValueForSetter(resolutionContext, context, "setCodec", $INJECTION_METHODS[1].arguments[0], "redisson.codec", null));
             }
 
-            boolean containsReferenceEnabled = containsPropertyValue(resolutionContext, context, "redisson.reference-enabled");
-            if (containsReferenceEnabled == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.reference-enabled")) {
                 beanInstance.setReferenceEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setReferenceEnabled", $INJECTION_METHODS[2].arguments[0], "redisson.reference-enabled", null));
             }
 
@@ -1693,228 +1690,183 @@ public class $RedissonConfiguration$Definition extends AbstractInitializableBean
                 }
             }
 
-            boolean containsPassword = containsPropertyValue(resolutionContext, context, "redisson.password");
-            if (containsPassword == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.password")) {
                 beanInstance.setPassword((String) getPropertyValueForSetter(resolutionContext, context, "setPassword", $INJECTION_METHODS[3].arguments[0], "redisson.password", null));
             }
 
-            boolean containsUsername = containsPropertyValue(resolutionContext, context, "redisson.username");
-            if (containsUsername == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.username")) {
                 beanInstance.setUsername((String) getPropertyValueForSetter(resolutionContext, context, "setUsername", $INJECTION_METHODS[4].arguments[0], "redisson.username", null));
             }
 
-            boolean containsCredentialsResolver = containsPropertyValue(resolutionContext, context, "redisson.credentials-resolver");
-            if (containsCredentialsResolver == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.credentials-resolver")) {
                 beanInstance.setCredentialsResolver((CredentialsResolver) getPropertyValueForSetter(resolutionContext, context, "setCredentialsResolver", $INJECTION_METHODS[5].arguments[0], "redisson.credentials-resolver", null));
             }
 
-            boolean containsThreads = containsPropertyValue(resolutionContext, context, "redisson.threads");
-            if (containsThreads == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.threads")) {
                 beanInstance.setThreads(((Number) getPropertyValueForSetter(resolutionContext, context, "setThreads", $INJECTION_METHODS[6].arguments[0], "redisson.threads", null)).intValue());
             }
 
-            boolean containsTransportMode = containsPropertyValue(resolutionContext, context, "redisson.transport-mode");
-            if (containsTransportMode == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.transport-mode")) {
                 beanInstance.setTransportMode((TransportMode) getPropertyValueForSetter(resolutionContext, context, "setTransportMode", $INJECTION_METHODS[7].arguments[0], "redisson.transport-mode", null));
             }
 
-            boolean containsNettyThreads = containsPropertyValue(resolutionContext, context, "redisson.netty-threads");
-            if (containsNettyThreads == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.netty-threads")) {
                 beanInstance.setNettyThreads(((Number) getPropertyValueForSetter(resolutionContext, context, "setNettyThreads", $INJECTION_METHODS[8].arguments[0], "redisson.netty-threads", null)).intValue());
             }
 
-            boolean containsNettyExecutor = containsPropertyValue(resolutionContext, context, "redisson.netty-executor");
-            if (containsNettyExecutor == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.netty-executor")) {
                 beanInstance.setNettyExecutor((Executor) getPropertyValueForSetter(resolutionContext, context, "setNettyExecutor", $INJECTION_METHODS[9].arguments[0], "redisson.netty-executor", null));
             }
 
-            boolean containsExecutor = containsPropertyValue(resolutionContext, context, "redisson.executor");
-            if (containsExecutor == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.executor")) {
                 beanInstance.setExecutor((ExecutorService) getPropertyValueForSetter(resolutionContext, context, "setExecutor", $INJECTION_METHODS[10].arguments[0], "redisson.executor", null));
             }
 
-            boolean containsEventLoopGroup = containsPropertyValue(resolutionContext, context, "redisson.event-loop-group");
-            if (containsEventLoopGroup == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.event-loop-group")) {
                 beanInstance.setEventLoopGroup((EventLoopGroup) getPropertyValueForSetter(resolutionContext, context, "setEventLoopGroup", $INJECTION_METHODS[11].arguments[0], "redisson.event-loop-group", null));
             }
 
-            boolean containsLockWatchdogTimeout = containsPropertyValue(resolutionContext, context, "redisson.lock-watchdog-timeout");
-            if (containsLockWatchdogTimeout == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.lock-watchdog-timeout")) {
                 beanInstance.setLockWatchdogTimeout(((Number) getPropertyValueForSetter(resolutionContext, context, "setLockWatchdogTimeout", $INJECTION_METHODS[12].arguments[0], "redisson.lock-watchdog-timeout", null)).longValue());
             }
 
-            boolean containsFairLockWaitTimeout = containsPropertyValue(resolutionContext, context, "redisson.fair-lock-wait-timeout");
-            if (containsFairLockWaitTimeout == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.fair-lock-wait-timeout")) {
                 beanInstance.setFairLockWaitTimeout(((Number) getPropertyValueForSetter(resolutionContext, context, "setFairLockWaitTimeout", $INJECTION_METHODS[13].arguments[0], "redisson.fair-lock-wait-timeout", null)).longValue());
             }
 
-            boolean containsLockWatchdogBatchSize = containsPropertyValue(resolutionContext, context, "redisson.lock-watchdog-batch-size");
-            if (containsLockWatchdogBatchSize == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.lock-watchdog-batch-size")) {
                 beanInstance.setLockWatchdogBatchSize(((Number) getPropertyValueForSetter(resolutionContext, context, "setLockWatchdogBatchSize", $INJECTION_METHODS[14].arguments[0], "redisson.lock-watchdog-batch-size", null)).intValue());
             }
 
-            boolean containsCheckLockSyncedSlaves = containsPropertyValue(resolutionContext, context, "redisson.check-lock-synced-slaves");
-            if (containsCheckLockSyncedSlaves == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.check-lock-synced-slaves")) {
                 beanInstance.setCheckLockSyncedSlaves((Boolean) getPropertyValueForSetter(resolutionContext, context, "setCheckLockSyncedSlaves", $INJECTION_METHODS[15].arguments[0], "redisson.check-lock-synced-slaves", null));
             }
 
-            boolean containsKeepPubSubOrder = containsPropertyValue(resolutionContext, context, "redisson.keep-pub-sub-order");
-            if (containsKeepPubSubOrder == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.keep-pub-sub-order")) {
                 beanInstance.setKeepPubSubOrder((Boolean) getPropertyValueForSetter(resolutionContext, context, "setKeepPubSubOrder", $INJECTION_METHODS[16].arguments[0], "redisson.keep-pub-sub-order", null));
             }
 
-            boolean containsAddressResolverGroupFactory = containsPropertyValue(resolutionContext, context, "redisson.address-resolver-group-factory");
-            if (containsAddressResolverGroupFactory == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.address-resolver-group-factory")) {
                 beanInstance.setAddressResolverGroupFactory((String) getPropertyValueForSetter(resolutionContext, context, "setAddressResolverGroupFactory", $INJECTION_METHODS[17].arguments[0], "redisson.address-resolver-group-factory", null));
             }
 
-            boolean containsUseScriptCache = containsPropertyValue(resolutionContext, context, "redisson.use-script-cache");
-            if (containsUseScriptCache == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.use-script-cache")) {
                 beanInstance.setUseScriptCache((Boolean) getPropertyValueForSetter(resolutionContext, context, "setUseScriptCache", $INJECTION_METHODS[18].arguments[0], "redisson.use-script-cache", null));
             }
 
-            boolean containsMinCleanUpDelay = containsPropertyValue(resolutionContext, context, "redisson.min-clean-up-delay");
-            if (containsMinCleanUpDelay == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.min-clean-up-delay")) {
                 beanInstance.setMinCleanUpDelay(((Number) getPropertyValueForSetter(resolutionContext, context, "setMinCleanUpDelay", $INJECTION_METHODS[19].arguments[0], "redisson.min-clean-up-delay", null)).intValue());
             }
 
-            boolean containsMaxCleanUpDelay = containsPropertyValue(resolutionContext, context, "redisson.max-clean-up-delay");
-            if (containsMaxCleanUpDelay == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.max-clean-up-delay")) {
                 beanInstance.setMaxCleanUpDelay(((Number) getPropertyValueForSetter(resolutionContext, context, "setMaxCleanUpDelay", $INJECTION_METHODS[20].arguments[0], "redisson.max-clean-up-delay", null)).intValue());
             }
 
-            boolean containsCleanUpKeysAmount = containsPropertyValue(resolutionContext, context, "redisson.clean-up-keys-amount");
-            if (containsCleanUpKeysAmount == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.clean-up-keys-amount")) {
                 beanInstance.setCleanUpKeysAmount(((Number) getPropertyValueForSetter(resolutionContext, context, "setCleanUpKeysAmount", $INJECTION_METHODS[21].arguments[0], "redisson.clean-up-keys-amount", null)).intValue());
             }
 
-            boolean containsUseThreadClassLoader = containsPropertyValue(resolutionContext, context, "redisson.use-thread-class-loader");
-            if (containsUseThreadClassLoader == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.use-thread-class-loader")) {
                 beanInstance.setUseThreadClassLoader((Boolean) getPropertyValueForSetter(resolutionContext, context, "setUseThreadClassLoader", $INJECTION_METHODS[22].arguments[0], "redisson.use-thread-class-loader", null));
             }
 
-            boolean containsReliableTopicWatchdogTimeout = containsPropertyValue(resolutionContext, context, "redisson.reliable-topic-watchdog-timeout");
-            if (containsReliableTopicWatchdogTimeout == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.reliable-topic-watchdog-timeout")) {
                 beanInstance.setReliableTopicWatchdogTimeout(((Number) getPropertyValueForSetter(resolutionContext, context, "setReliableTopicWatchdogTimeout", $INJECTION_METHODS[23].arguments[0], "redisson.reliable-topic-watchdog-timeout", null)).longValue());
             }
 
-            boolean containsConnectionListener = containsPropertyValue(resolutionContext, context, "redisson.connection-listener");
-            if (containsConnectionListener == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.connection-listener")) {
                 beanInstance.setConnectionListener((String) getPropertyValueForSetter(resolutionContext, context, "setConnectionListener", $INJECTION_METHODS[24].arguments[0], "redisson.connection-listener", null));
             }
 
-            boolean containsSlavesSyncTimeout = containsPropertyValue(resolutionContext, context, "redisson.slaves-sync-timeout");
-            if (containsSlavesSyncTimeout == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.slaves-sync-timeout")) {
                 beanInstance.setSlavesSyncTimeout(((Number) getPropertyValueForSetter(resolutionContext, context, "setSlavesSyncTimeout", $INJECTION_METHODS[25].arguments[0], "redisson.slaves-sync-timeout", null)).longValue());
             }
 
-            boolean containsLazyInitialization = containsPropertyValue(resolutionContext, context, "redisson.lazy-initialization");
-            if (containsLazyInitialization == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.lazy-initialization")) {
                 beanInstance.setLazyInitialization((Boolean) getPropertyValueForSetter(resolutionContext, context, "setLazyInitialization", $INJECTION_METHODS[26].arguments[0], "redisson.lazy-initialization", null));
             }
 
-            boolean containsProtocol = containsPropertyValue(resolutionContext, context, "redisson.protocol");
-            if (containsProtocol == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.protocol")) {
                 beanInstance.setProtocol((Protocol) getPropertyValueForSetter(resolutionContext, context, "setProtocol", $INJECTION_METHODS[27].arguments[0], "redisson.protocol", null));
             }
 
-            boolean containsValkeyCapabilities = containsPropertiesValue(resolutionContext, context, "redisson.valkey-capabilities");
-            if (containsValkeyCapabilities == true) {
+            if (containsPropertiesValue(resolutionContext, context, "redisson.valkey-capabilities")) {
                 beanInstance.setValkeyCapabilities((Set) getPropertyValueForSetter(resolutionContext, context, "setValkeyCapabilities", $INJECTION_METHODS[28].arguments[0], "redisson.valkey-capabilities", null));
             }
 
-            boolean containsNameMapper = containsPropertyValue(resolutionContext, context, "redisson.name-mapper");
-            if (containsNameMapper == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.name-mapper")) {
                 beanInstance.setNameMapper((NameMapper) getPropertyValueForSetter(resolutionContext, context, "setNameMapper", $INJECTION_METHODS[29].arguments[0], "redisson.name-mapper", null));
             }
 
-            boolean containsCommandMapper = containsPropertyValue(resolutionContext, context, "redisson.command-mapper");
-            if (containsCommandMapper == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.command-mapper")) {
                 beanInstance.setCommandMapper((CommandMapper) getPropertyValueForSetter(resolutionContext, context, "setCommandMapper", $INJECTION_METHODS[30].arguments[0], "redisson.command-mapper", null));
             }
 
-            boolean containsSslProvider = containsPropertyValue(resolutionContext, context, "redisson.ssl-provider");
-            if (containsSslProvider == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-provider")) {
                 beanInstance.setSslProvider((SslProvider) getPropertyValueForSetter(resolutionContext, context, "setSslProvider", $INJECTION_METHODS[31].arguments[0], "redisson.ssl-provider", null));
             }
 
-            boolean containsSslTruststore = containsPropertyValue(resolutionContext, context, "redisson.ssl-truststore");
-            if (containsSslTruststore == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-truststore")) {
                 beanInstance.setSslTruststore((URL) getPropertyValueForSetter(resolutionContext, context, "setSslTruststore", $INJECTION_METHODS[32].arguments[0], "redisson.ssl-truststore", null));
             }
 
-            boolean containsSslTruststorePassword = containsPropertyValue(resolutionContext, context, "redisson.ssl-truststore-password");
-            if (containsSslTruststorePassword == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-truststore-password")) {
                 beanInstance.setSslTruststorePassword((String) getPropertyValueForSetter(resolutionContext, context, "setSslTruststorePassword", $INJECTION_METHODS[33].arguments[0], "redisson.ssl-truststore-password", null));
             }
 
-            boolean containsSslKeystore = containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore");
-            if (containsSslKeystore == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore")) {
                 beanInstance.setSslKeystore((URL) getPropertyValueForSetter(resolutionContext, context, "setSslKeystore", $INJECTION_METHODS[34].arguments[0], "redisson.ssl-keystore", null));
             }
 
-            boolean containsSslKeystorePassword = containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore-password");
-            if (containsSslKeystorePassword == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore-password")) {
                 beanInstance.setSslKeystorePassword((String) getPropertyValueForSetter(resolutionContext, context, "setSslKeystorePassword", $INJECTION_METHODS[35].arguments[0], "redisson.ssl-keystore-password", null));
             }
 
-            boolean containsSslProtocols = containsPropertyValue(resolutionContext, context, "redisson.ssl-protocols");
-            if (containsSslProtocols == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-protocols")) {
                 beanInstance.setSslProtocols((String[]) getPropertyValueForSetter(resolutionContext, context, "setSslProtocols", $INJECTION_METHODS[36].arguments[0], "redisson.ssl-protocols", null));
             }
 
-            boolean containsSslKeystoreType = containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore-type");
-            if (containsSslKeystoreType == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-keystore-type")) {
                 beanInstance.setSslKeystoreType((String) getPropertyValueForSetter(resolutionContext, context, "setSslKeystoreType", $INJECTION_METHODS[37].arguments[0], "redisson.ssl-keystore-type", null));
             }
 
-            boolean containsSslCiphers = containsPropertyValue(resolutionContext, context, "redisson.ssl-ciphers");
-            if (containsSslCiphers == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-ciphers")) {
                 beanInstance.setSslCiphers((String[]) getPropertyValueForSetter(resolutionContext, context, "setSslCiphers", $INJECTION_METHODS[38].arguments[0], "redisson.ssl-ciphers", null));
             }
 
-            boolean containsSslTrustManagerFactory = containsPropertyValue(resolutionContext, context, "redisson.ssl-trust-manager-factory");
-            if (containsSslTrustManagerFactory == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-trust-manager-factory")) {
                 beanInstance.setSslTrustManagerFactory((TrustManagerFactory) getPropertyValueForSetter(resolutionContext, context, "setSslTrustManagerFactory", $INJECTION_METHODS[39].arguments[0], "redisson.ssl-trust-manager-factory", null));
             }
 
-            boolean containsSslKeyManagerFactory = containsPropertyValue(resolutionContext, context, "redisson.ssl-key-manager-factory");
-            if (containsSslKeyManagerFactory == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-key-manager-factory")) {
                 beanInstance.setSslKeyManagerFactory((KeyManagerFactory) getPropertyValueForSetter(resolutionContext, context, "setSslKeyManagerFactory", $INJECTION_METHODS[40].arguments[0], "redisson.ssl-key-manager-factory", null));
             }
 
-            boolean containsSslVerificationMode = containsPropertyValue(resolutionContext, context, "redisson.ssl-verification-mode");
-            if (containsSslVerificationMode == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.ssl-verification-mode")) {
                 beanInstance.setSslVerificationMode((SslVerificationMode) getPropertyValueForSetter(resolutionContext, context, "setSslVerificationMode", $INJECTION_METHODS[41].arguments[0], "redisson.ssl-verification-mode", null));
             }
 
-            boolean containsTcpKeepAlive = containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive");
-            if (containsTcpKeepAlive == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive")) {
                 beanInstance.setTcpKeepAlive((Boolean) getPropertyValueForSetter(resolutionContext, context, "setTcpKeepAlive", $INJECTION_METHODS[42].arguments[0], "redisson.tcp-keep-alive", null));
             }
 
-            boolean containsTcpKeepAliveCount = containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-count");
-            if (containsTcpKeepAliveCount == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-count")) {
                 beanInstance.setTcpKeepAliveCount(((Number) getPropertyValueForSetter(resolutionContext, context, "setTcpKeepAliveCount", $INJECTION_METHODS[43].arguments[0], "redisson.tcp-keep-alive-count", null)).intValue());
             }
 
-            boolean containsTcpKeepAliveIdle = containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-idle");
-            if (containsTcpKeepAliveIdle == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-idle")) {
                 beanInstance.setTcpKeepAliveIdle(((Number) getPropertyValueForSetter(resolutionContext, context, "setTcpKeepAliveIdle", $INJECTION_METHODS[44].arguments[0], "redisson.tcp-keep-alive-idle", null)).intValue());
             }
 
-            boolean containsTcpKeepAliveInterval = containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-interval");
-            if (containsTcpKeepAliveInterval == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-keep-alive-interval")) {
                 beanInstance.setTcpKeepAliveInterval(((Number) getPropertyValueForSetter(resolutionContext, context, "setTcpKeepAliveInterval", $INJECTION_METHODS[45].arguments[0], "redisson.tcp-keep-alive-interval", null)).intValue());
             }
 
-            boolean containsTcpUserTimeout = containsPropertyValue(resolutionContext, context, "redisson.tcp-user-timeout");
-            if (containsTcpUserTimeout == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-user-timeout")) {
                 beanInstance.setTcpUserTimeout(((Number) getPropertyValueForSetter(resolutionContext, context, "setTcpUserTimeout", $INJECTION_METHODS[46].arguments[0], "redisson.tcp-user-timeout", null)).intValue());
             }
 
-            boolean containsTcpNoDelay = containsPropertyValue(resolutionContext, context, "redisson.tcp-no-delay");
-            if (containsTcpNoDelay == true) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.tcp-no-delay")) {
                 beanInstance.setTcpNoDelay((Boolean) getPropertyValueForSetter(resolutionContext, context, "setTcpNoDelay", $INJECTION_METHODS[47].arguments[0], "redisson.tcp-no-delay", null));
             }
         }
