@@ -61,7 +61,6 @@ public class $RedissonFactory$Cache2$Definition extends AbstractInitializableBea
     }
 
     protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
         RedissonFactory factoryBean = (RedissonFactory)resolutionContext.getBean(RedissonFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.cache((RedissonCacheNativeConfiguration)requiredArgumentValues.get("configuration"), (RedissonClient)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), context.getConversionService(), (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byName("io")));

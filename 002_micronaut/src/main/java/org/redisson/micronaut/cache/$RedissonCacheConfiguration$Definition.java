@@ -35,8 +35,8 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         this(RedissonCacheConfiguration.class,$CONSTRUCTOR);
     }
 
-    protected $RedissonCacheConfiguration$Definition(final Class beanClass,AbstractInitializableBeanDefinition.MethodOrFieldReference elc) {
-        super(beanClass, elc, $ANNOTATION_METADATA,$INJECTION_METHODS,$INJECTION_FIELDS,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
+    protected $RedissonCacheConfiguration$Definition(final Class beanClass,AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanClass, constructor, $ANNOTATION_METADATA,$INJECTION_METHODS,$INJECTION_FIELDS,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
         // the finals are assigned once after the try so that a failure leaves the constructor reference null
         Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
-        try {  AbstractInitializableBeanDefinition.MethodReference $CtorRef = new AbstractInitializableBeanDefinition.MethodReference(
+        try {  constructor = new AbstractInitializableBeanDefinition.MethodReference(
     RedissonCacheConfiguration.class,
     "<init>",
   	new Argument[] {
@@ -90,8 +90,6 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
   	},
   	null
   );
-
-    constructor = $CtorRef;
 
             $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
         new AbstractInitializableBeanDefinition.MethodReference(
@@ -415,52 +413,52 @@ public class $RedissonCacheConfiguration$Definition extends AbstractInitializabl
     ) {
         RedissonCacheConfiguration beanInstance = (RedissonCacheConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.codec") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.codec")) {
                 beanInstance.setCodec((String) 
 getPropertyValueForSetter(resolutionContext, context, "setCodec", $INJECTION_METHODS[0].arguments[0], "redisson.caches.*.codec", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.expire-after-write") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.expire-after-write")) {
                 beanInstance.setExpireAfterWrite((Duration) 
 getPropertyValueForSetter(resolutionContext, context, "setExpireAfterWrite", $INJECTION_METHODS[1].arguments[0], "redisson.caches.*.expire-after-write", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.expire-after-access") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.expire-after-access")) {
                 beanInstance.setExpireAfterAccess((Duration) 
 getPropertyValueForSetter(resolutionContext, context, "setExpireAfterAccess", $INJECTION_METHODS[2].arguments[0], "redisson.caches.*.expire-after-access", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.max-size") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.max-size")) {
                 beanInstance.setMaxSize(((Number) 
 getPropertyValueForSetter(resolutionContext, context, "setMaxSize", $INJECTION_METHODS[3].arguments[0], "redisson.caches.*.max-size", null)
 ).intValue());
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-behind-batch-size") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-behind-batch-size")) {
                 beanInstance.setWriteBehindBatchSize(((Number) 
 getPropertyValueForSetter(resolutionContext, context, "setWriteBehindBatchSize", $INJECTION_METHODS[4].arguments[0], "redisson.caches.*.write-behind-batch-size", null)
 ).intValue());
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-behind-delay") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-behind-delay")) {
                 beanInstance.setWriteBehindDelay(((Number) 
 getPropertyValueForSetter(resolutionContext, context, "setWriteBehindDelay", $INJECTION_METHODS[5].arguments[0], "redisson.caches.*.write-behind-delay", null)
 ).intValue());
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.writer") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.writer")) {
                 beanInstance.setWriter((String) 
 getPropertyValueForSetter(resolutionContext, context, "setWriter", $INJECTION_METHODS[6].arguments[0], "redisson.caches.*.writer", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-mode") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.write-mode")) {
                 beanInstance.setWriteMode((WriteMode) 
 getPropertyValueForSetter(resolutionContext, context, "setWriteMode", $INJECTION_METHODS[7].arguments[0], "redisson.caches.*.write-mode", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.loader") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.loader")) {
                 beanInstance.setLoader((String) 
 getPropertyValueForSetter(resolutionContext, context, "setLoader", $INJECTION_METHODS[8].arguments[0], "redisson.caches.*.loader", null)
 );
             }
-            if ((containsPropertyValue(resolutionContext, context, "redisson.caches.*.map-options") )) {
+            if (containsPropertyValue(resolutionContext, context, "redisson.caches.*.map-options")) {
                 beanInstance.mapOptions = 
 (MapParams) getPropertyValueForField(resolutionContext, context, $INJECTION_FIELDS[0].argument, "redisson.caches.*.map-options", null)
 ;

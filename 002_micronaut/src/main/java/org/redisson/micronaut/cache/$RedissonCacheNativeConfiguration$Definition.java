@@ -99,7 +99,7 @@ public class $RedissonCacheNativeConfiguration$Definition extends AbstractInitia
          }
 
          if (this.containsPropertyValue(resolutionContext, context, "redisson.caches-native.*.map-options")) {
-            ((BaseCacheConfiguration)beanInstance).mapOptions = (MapParams)this.getPropertyValueForField(resolutionContext, context, $INJECTION_FIELDS[0].argument, "redisson.caches-native.*.map-options", null);
+            beanInstance.mapOptions = (MapParams)this.getPropertyValueForField(resolutionContext, context, $INJECTION_FIELDS[0].argument, "redisson.caches-native.*.map-options", null);
          }
       }
 
