@@ -1,6 +1,8 @@
 /* Stand-in for the client API of the same name: only what this project calls, written from its callers. */
 package org.redisson;
 
+import static redis.clients.jedis.Protocol.DEFAULT_PORT;
+
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -81,7 +83,7 @@ public class Redisson implements RedissonClient {
 
     private static HostAndPort hostAndPort(String address) {
         URI uri = URI.create(address.contains("://") ? address : "redis://" + address);
-        return new HostAndPort(uri.getHost(), uri.getPort() != -1 ? uri.getPort() : 6379);
+        return new HostAndPort(uri.getHost(), uri.getPort() != -1 ? uri.getPort() : DEFAULT_PORT);
     }
 
     private static Set<HostAndPort> hostsAndPorts(List<String> addresses) {
