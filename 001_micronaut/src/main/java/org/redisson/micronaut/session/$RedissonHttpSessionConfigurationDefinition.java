@@ -784,8 +784,8 @@ class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        RedissonHttpSessionConfiguration $instance = (RedissonHttpSessionConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
-            RedissonHttpSessionConfiguration $instance = (RedissonHttpSessionConfiguration) bean;
             if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
                 $instance.setMaxActiveSessions((Integer) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
             }
@@ -844,7 +844,7 @@ class $RedissonHttpSessionConfigurationDefinition extends AbstractBeanDefinition
                 $instance.setKeyPrefix((String) super.getValueForMethodArgument(resolutionContext, context, 19, 0));
             }
         }
-        ((RedissonHttpSessionConfiguration) bean).setExecutorService((io.micronaut.context.BeanProvider) super.getBeanForMethodArgument(resolutionContext, context, 4, 0));
+        $instance.setExecutorService((io.micronaut.context.BeanProvider) super.getBeanForMethodArgument(resolutionContext, context, 4, 0));
 
         return super.injectBean(resolutionContext, context, bean);
     }
